@@ -1,0 +1,7 @@
+package com.unity3d.player.events;
+
+/**
+ * Event asking the activity to show the rating dialog.
+ */
+public class ShowRateEvent {
+}
