@@ -63,10 +63,13 @@ public abstract class PluginTest {
 		System.clearProperty("joystar.config");
 	}
 
-	/** Starts the activity and waits until the start-up config has been handled. */
-	protected RequestStartupEvent Launch() {
+	/** Starts the manifest's launcher activity and waits until the start-up config has been handled. */
+	@SuppressWarnings("unchecked")
+	protected RequestStartupEvent Launch() throws ClassNotFoundException {
 		int before = mStartups.size();
-		mController = Robolectric.buildActivity(UnityPlayeActivity.class).setup();
+		Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		Class<?> activityClass = Class.forName(launcher.getComponent().getClassName());
+		mController = Robolectric.buildActivity((Class<UnityPlayeActivity>) activityClass, launcher).setup();
 		activity = mController.get();
 		Await(() -> mStartups.size() > before);
 		return mStartups.get(before);

@@ -63,7 +63,7 @@ public class StartTest extends PluginTest {
 	}
 
 	@Test
-	public void currentVersionKeepsStoredAds() {
+	public void currentVersionKeepsStoredAds() throws Exception {
 		Dbutils.SaveCrossConfig(app, "{\"version\":3,\"show_more\":false,\"ads\":[{\"title\":\"Kept\",\"url\":\"https://example.com/kept\"}]}");
 		Launch();
 		assertEquals("Kept", Texts(ShownDialog().findViewById(R.id.start_ad)));
@@ -71,7 +71,7 @@ public class StartTest extends PluginTest {
 	}
 
 	@Test
-	public void failedConfigKeepsStore() {
+	public void failedConfigKeepsStore() throws Exception {
 		Dbutils.SaveCrossConfig(app, "{\"version\":2,\"show_more\":false,\"ads\":[{\"title\":\"Kept\",\"url\":\"https://example.com/kept\"}]}");
 		System.setProperty("joystar.config", "missing.json");
 		assertEquals("", AwsLambdaHolder.GetInstance().Dolamda(app));

@@ -3,6 +3,7 @@ package com.unity3d.player.aws;
 import android.content.Context;
 import android.util.Log;
 
+import com.amazonaws.mobileconnectors.pinpoint.targeting.notification.NotificationClient;
 import com.google.android.gms.iid.InstanceID;
 
 import java.io.IOException;
@@ -25,10 +26,10 @@ public class AwsNotificationHolder {
 	 * The token is fetched off the main thread, where the token service may not be called.
 	 */
 	public void Init(final Context context, final String senderId){
+		final NotificationClient notificationClient = AwsPinpointHolder.GetInstacne().GetPinpointManager().getNotificationClient();
 		new Thread(() -> {
 			try {
-				String token = InstanceID.getInstance(context).getToken(senderId, "GCM");
-				AwsPinpointHolder.GetInstacne().GetPinpointManager().getNotificationClient().registerGCMDeviceToken(token);
+				notificationClient.registerGCMDeviceToken(InstanceID.getInstance(context).getToken(senderId, "GCM"));
 			} catch (IOException e) {
 				Log.e("push", "Failed to get a push token", e);
 			}
