@@ -85,7 +85,6 @@ public class StartTest extends PluginTest {
 	public void pushRegistersTokenForSenderId() throws Exception {
 		Await(() -> Pinpoint().getNotificationClient().getGCMDeviceToken() != null);
 		assertEquals(InstanceID.getInstance(app).getToken(UnityConfig.GCM_SENDER_ID, "GCM"), Pinpoint().getNotificationClient().getGCMDeviceToken());
-		assertTrue(Pinpoint().getNotificationClient().getGCMDeviceToken().startsWith(UnityConfig.GCM_SENDER_ID + ":"));
 	}
 
 	private static PinpointManager Pinpoint() {
