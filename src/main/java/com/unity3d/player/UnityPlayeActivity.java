@@ -66,8 +66,12 @@ public class UnityPlayeActivity extends UnityPlayerActivity implements View.OnCl
 			if(!rateDb.getMIsRated()){
 				rateDb.setMQuitTimes(rateDb.getMQuitTimes() + 1);
 				Dbutils.SaveRateDb(this,rateDb);
-				if(rateDb.getMQuitTimes() >= 0){
+				// Every other quit asks for a rating; the quits between leave as a rated user's do.
+				if(rateDb.getMQuitTimes() % 2 == 1){
 					EventBus.getDefault().post(new ShowRateEvent());
+				}
+				else if(!mCrossAd.ShowExit()){
+					finish();
 				}
 			}
 			else{

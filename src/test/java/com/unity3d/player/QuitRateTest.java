@@ -54,7 +54,7 @@ public class QuitRateTest extends PluginTest {
 	}
 
 	@Test
-	public void lowPickMarksRatedWithoutStoreAndCancelKeepsUnrated() throws Exception {
+	public void laterKeepsUnratedNextQuitLeavesAndLowPickMarksRatedWithoutStore() throws Exception {
 		Dialog rate = QuitToRateDialog();
 		rate.findViewById(R.id.rate_cancel).performClick();
 		assertFalse(rate.isShowing());
@@ -64,8 +64,14 @@ public class QuitRateTest extends PluginTest {
 		assertEquals("cancel", recorded.get(recorded.size() - 1).getAttribute("value"));
 
 		UnityUtils.ExitApp(activity);
-		Await(() -> rate.isShowing());
+		Dialog exit = ShownDialog();
+		assertEquals("Castle Defense", Texts(exit.findViewById(R.id.exit_ad)));
+		assertFalse(rate.isShowing());
 		assertEquals(2, Dbutils.GetRateDb(app).getMQuitTimes());
+		exit.dismiss();
+		UnityUtils.ExitApp(activity);
+		Await(() -> rate.isShowing());
+		assertEquals(3, Dbutils.GetRateDb(app).getMQuitTimes());
 		PickStar(rate, 3);
 		assertNull(NextStarted());
 		assertTrue(Dbutils.GetRateDb(app).getMIsRated());
