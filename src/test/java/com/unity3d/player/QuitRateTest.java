@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 3 and 4: quitting, the rating dialog and the exit promotion. */
+/** Quitting, the rating dialog and the exit promotion. */
 public class QuitRateTest extends PluginTest {
 
 	private Dialog QuitToRateDialog() throws Exception {

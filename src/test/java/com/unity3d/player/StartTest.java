@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 1, 2 and 6: the start of the app, its start-up config and its AWS services. */
+/** The start of the app, its start-up config and its AWS services. */
 public class StartTest extends PluginTest {
 
 	@Test

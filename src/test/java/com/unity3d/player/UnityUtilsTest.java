@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: the calls that the game's scripts make. */
+/** The calls that the game's scripts make. */
 public class UnityUtilsTest extends PluginTest {
 
 	@Test
