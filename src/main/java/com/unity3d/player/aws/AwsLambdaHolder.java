@@ -54,8 +54,7 @@ public class AwsLambdaHolder {
 	 */
 	public String Dolamda(Context context){
 		String product = Build.MODEL;
-		String issue = "";
-		issue = "" + Build.VERSION.SDK_INT;
+		String issue = "" + Build.VERSION.SDK_INT;
 		String appversionkey = "";
 		String appversionname = "";
 		try {
@@ -66,13 +65,10 @@ public class AwsLambdaHolder {
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
-		String crmNumType = "";
-		crmNumType = context.getPackageName();
-		String local = "";
-		local = Locale.getDefault().getLanguage();
-		String custId =""+SDKUtil.ReadUserId();
-		String advertisersku = "";
-		advertisersku = ""+Dbutils.GetCrossVersion(context);
+		String crmNumType = context.getPackageName();
+		String local = Locale.getDefault().getLanguage();
+		String custId = SDKUtil.ReadUserId();
+		String advertisersku = ""+Dbutils.GetCrossVersion(context);
 		// Arguments are positional, so their order must match DeviceInfo's constructor. The
 		// seventh is fixed at "1".
 		final DeviceInfo deviceInfo = new DeviceInfo(
