@@ -54,32 +54,32 @@ public class AwsLambdaHolder {
 	 */
 	public String Dolamda(Context context){
 		String product = Build.MODEL;
-		String issue = "" + Build.VERSION.SDK_INT;
-		String appversionkey = "";
+		String sdkVersion = "" + Build.VERSION.SDK_INT;
+		String appversioncode = "";
 		String appversionname = "";
 		try {
 			// If the lookup fails, both version fields stay empty strings.
 			PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
 			appversionname = pInfo.versionName;
-			appversionkey = ""+pInfo.versionCode;
+			appversioncode = ""+pInfo.versionCode;
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
-		String crmNumType = context.getPackageName();
-		String local = Locale.getDefault().getLanguage();
+		String packageName = context.getPackageName();
+		String language = Locale.getDefault().getLanguage();
 		String custId = SDKUtil.ReadUserId();
-		String advertisersku = ""+Dbutils.GetCrossVersion(context);
+		String crossVersion = ""+Dbutils.GetCrossVersion(context);
 		// Arguments are positional, so their order must match DeviceInfo's constructor. The
 		// seventh is fixed at "1".
 		final DeviceInfo deviceInfo = new DeviceInfo(
 				product,
-				issue,
-				appversionkey,
+				sdkVersion,
+				appversioncode,
 				appversionname,
-				crmNumType,
-				local,
+				packageName,
+				language,
 				"1",
-				advertisersku,
+				crossVersion,
 				custId
 		);
 		String result = "";
