@@ -59,7 +59,7 @@ public class QuitRateTest extends PluginTest {
 		rate.findViewById(R.id.rate_cancel).performClick();
 		assertFalse(rate.isShowing());
 		assertFalse(Dbutils.GetRateDb(app).getMIsRated());
-		List<AnalyticsEvent> recorded = AwsPinpointHolder.GetInstacne().GetPinpointManager().getAnalyticsClient().getRecordedEvents();
+		List<AnalyticsEvent> recorded = AwsPinpointHolder.GetInstance().GetPinpointManager().getAnalyticsClient().getRecordedEvents();
 		assertEquals("rate", recorded.get(recorded.size() - 1).getEventType());
 		assertEquals("cancel", recorded.get(recorded.size() - 1).getAttribute("value"));
 

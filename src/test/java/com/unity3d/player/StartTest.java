@@ -88,6 +88,6 @@ public class StartTest extends PluginTest {
 	}
 
 	private static PinpointManager Pinpoint() {
-		return AwsPinpointHolder.GetInstacne().GetPinpointManager();
+		return AwsPinpointHolder.GetInstance().GetPinpointManager();
 	}
 }

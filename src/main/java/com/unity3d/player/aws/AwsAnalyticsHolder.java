@@ -30,7 +30,7 @@ public class AwsAnalyticsHolder {
 
 	@Subscribe
 	public void onMessageEvent(AnalyticsEvent event){
-		AnalyticsClient analyticsClient = AwsPinpointHolder.GetInstacne().GetPinpointManager().getAnalyticsClient();
+		AnalyticsClient analyticsClient = AwsPinpointHolder.GetInstance().GetPinpointManager().getAnalyticsClient();
 		analyticsClient.recordEvent(analyticsClient.createEvent(event.name).withAttribute("value", event.value));
 	}
 }

@@ -35,7 +35,7 @@ public class AwsHolder {
 		mLambdaId = ((UnityApplication) context.getApplicationContext()).GetLambdaId();
 		mGcmSenderid = ((UnityApplication) context.getApplicationContext()).GetGcmSenderId();
 		AwsLambdaHolder.GetInstance().Init(context, mLambdaId);
-		AwsPinpointHolder.GetInstacne().Init(context);
+		AwsPinpointHolder.GetInstance().Init(context);
 		AwsAnalyticsHolder.GetInstance().Init(context);
 		AwsNotificationHolder.GetInstance().Init(context, mGcmSenderid);
 	}

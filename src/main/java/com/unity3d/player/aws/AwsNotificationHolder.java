@@ -26,7 +26,7 @@ public class AwsNotificationHolder {
 	 * The token is fetched off the main thread, where the token service may not be called.
 	 */
 	public void Init(final Context context, final String senderId){
-		final NotificationClient notificationClient = AwsPinpointHolder.GetInstacne().GetPinpointManager().getNotificationClient();
+		final NotificationClient notificationClient = AwsPinpointHolder.GetInstance().GetPinpointManager().getNotificationClient();
 		new Thread(() -> {
 			try {
 				notificationClient.registerGCMDeviceToken(InstanceID.getInstance(context).getToken(senderId, "GCM"));

@@ -16,7 +16,7 @@ public class AwsPinpointHolder {
 	private PinpointManager mPinpointManager;
 	private static AwsPinpointHolder mInstance;
 
-	public static AwsPinpointHolder GetInstacne(){
+	public static AwsPinpointHolder GetInstance(){
 		if(mInstance == null){
 			mInstance = new AwsPinpointHolder();
 		}
